@@ -40,9 +40,13 @@ public class class_4910 {
         return blockStates;
     }
 
-    /** The block model each block's item takes as parent unless an item model was registered for it. */
-    public Map<class_2248, class_2960> getItemModelParents() {
-        return itemModelParents;
+    /** Gives each block's item its block model as parent, unless an item model was registered for it. */
+    public void addDefaultItemModels() {
+        itemModelParents.forEach((block, parent) -> {
+            JsonObject json = new JsonObject();
+            json.addProperty("parent", parent.toString());
+            models.putIfAbsent(class_4915.modelId(block.method_8389()), json);
+        });
     }
 
     static void putModel(Map<class_2960, JsonObject> models, class_2960 id, JsonObject json) {

@@ -18,13 +18,17 @@ public class class_4915 {
     }
 
     static void register(Map<class_2960, JsonObject> models, class_1792 item, class_4942 model) {
-        class_2960 id = class_7923.field_41178.method_10221(item);
-        class_2960 modelId = new class_2960(id.method_12836(), "item/" + id.method_12832());
+        class_2960 modelId = modelId(item);
         JsonObject textures = new JsonObject();
         textures.addProperty("layer0", modelId.toString());
         JsonObject json = new JsonObject();
         json.addProperty("parent", model.parent.toString());
         json.add("textures", textures);
         class_4910.putModel(models, modelId, json);
+    }
+
+    static class_2960 modelId(class_1792 item) {
+        class_2960 id = class_7923.field_41178.method_10221(item);
+        return new class_2960(id.method_12836(), "item/" + id.method_12832());
     }
 }

@@ -34,12 +34,7 @@ public abstract class FabricModelProvider implements class_2405 {
         class_4910 blockStates = new class_4910(models);
         generateBlockStateModels(blockStates);
         generateItemModels(new class_4915(models));
-        for (Map.Entry<class_2248, class_2960> parent : blockStates.getItemModelParents().entrySet()) {
-            class_2960 item = class_7923.field_41178.method_10221(parent.getKey().method_8389());
-            JsonObject json = new JsonObject();
-            json.addProperty("parent", parent.getValue().toString());
-            models.putIfAbsent(new class_2960(item.method_12836(), "item/" + item.method_12832()), json);
-        }
+        blockStates.addDefaultItemModels();
         for (Map.Entry<class_2248, JsonObject> state : blockStates.getBlockStates().entrySet()) {
             class_2960 id = class_7923.field_41175.method_10221(state.getKey());
             output.writeJson("assets/" + id.method_12836() + "/blockstates/" + id.method_12832() + ".json", state.getValue());
