@@ -26,8 +26,7 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
         method_10379();
         for (Map.Entry<class_2248, class_52.class_53> table : getLootTables().entrySet()) {
             class_2960 id = class_7923.field_41175.method_10221(table.getKey());
-            output.writeJson("data/" + id.method_12836() + "/loot_tables/blocks/" + id.method_12832() + ".json",
-                    table.getValue().toJson());
+            output.writeJson("data", "loot_tables/blocks", id, table.getValue().toJson());
         }
         return getLootTables().size();
     }

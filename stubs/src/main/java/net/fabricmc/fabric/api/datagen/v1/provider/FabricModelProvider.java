@@ -37,11 +37,11 @@ public abstract class FabricModelProvider implements class_2405 {
         blockStates.addDefaultItemModels();
         for (Map.Entry<class_2248, JsonObject> state : blockStates.getBlockStates().entrySet()) {
             class_2960 id = class_7923.field_41175.method_10221(state.getKey());
-            output.writeJson("assets/" + id.method_12836() + "/blockstates/" + id.method_12832() + ".json", state.getValue());
+            output.writeJson("assets", "blockstates", id, state.getValue());
         }
         for (Map.Entry<class_2960, JsonObject> model : models.entrySet()) {
             class_2960 id = model.getKey();
-            output.writeJson("assets/" + id.method_12836() + "/models/" + id.method_12832() + ".json", model.getValue());
+            output.writeJson("assets", "models", id, model.getValue());
         }
         return blockStates.getBlockStates().size() + models.size();
     }

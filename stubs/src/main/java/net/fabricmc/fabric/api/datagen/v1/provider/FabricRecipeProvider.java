@@ -30,7 +30,7 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
             }
         });
         for (class_2960 id : recipes.keySet()) {
-            output.writeJson("data/" + id.method_12836() + "/recipes/" + id.method_12832() + ".json", recipes.get(id));
+            output.writeJson("data", "recipes", id, recipes.get(id));
         }
         return recipes.size();
     }

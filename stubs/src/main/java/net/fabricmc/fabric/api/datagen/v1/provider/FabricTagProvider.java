@@ -56,7 +56,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
             json.addProperty("replace", false);
             json.add("values", values);
             class_2960 id = tag.getKey().id();
-            output.writeJson("data/" + id.method_12836() + "/tags/" + folder + "/" + id.method_12832() + ".json", json);
+            output.writeJson("data", "tags/" + folder, id, json);
         }
         return builders.size();
     }
