@@ -55,7 +55,8 @@ class BoundlessBuildingDataGeneratorTest {
         List<String> doors = values("data/minecraft/tags/blocks/wooden_doors.json");
         assertEquals(11, doors.size());
         assertEquals(MOD + "stripped_oak_door", doors.get(0));
-        assertEquals(155, values("data/minecraft/tags/blocks/mineable/pickaxe.json").size());
+        List<String> pickaxe = values("data/minecraft/tags/blocks/mineable/pickaxe.json");
+        assertEquals(156, pickaxe.size());
         assertEquals(List.of(MOD + "light_clay"), values("data/minecraft/tags/blocks/mineable/shovel.json"));
         List<String> walls = values("data/minecraft/tags/blocks/walls.json");
         assertEquals(41, walls.size());
@@ -63,6 +64,7 @@ class BoundlessBuildingDataGeneratorTest {
         List<String> steel = values("data/minecraft/tags/blocks/needs_stone_tool.json");
         assertEquals(8, steel.size());
         assertTrue(steel.stream().allMatch(id -> id.contains("steel")));
+        assertTrue(pickaxe.containsAll(steel), "a block that needs a stone tool is mined with a pickaxe");
         assertFalse(read("data/minecraft/tags/blocks/walls.json").get("replace").getAsBoolean());
     }
 

@@ -197,13 +197,13 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 				.add(ModBlocks.CUT_STEEL)
 				.add(ModBlocks.CUT_STEEL_STAIRS)
 				.add(ModBlocks.CUT_STEEL_SLAB)
-				.add(ModBlocks.CUT_STEEL_WALL);
+				.add(ModBlocks.CUT_STEEL_WALL)
+				.add(ModBlocks.STEEL_BARS);
 		// LIGHT_CLAY is the only block in this tag, and it appears under no other tag here.
 		getOrCreateTagBuilder(class_3481.field_33716)
 				.add(ModBlocks.LIGHT_CLAY);
 		// Every *_WALL block from the field_33715 list is repeated here, 40 in all, so a new wall
-		// goes in both lists. STEEL_BARS is also here and in field_33719, but it is not in the
-		// field_33715 list.
+		// goes in both lists. STEEL_BARS is also here, in field_33719 and in the field_33715 list.
 		getOrCreateTagBuilder(class_3481.field_15504)
 				.add(ModBlocks.PATTERNED_BRICK_WALL)
 				.add(ModBlocks.BLEND_BRICK_WALL)
@@ -246,7 +246,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 				.add(ModBlocks.CORRUGATED_STEEL_WALL)
 				.add(ModBlocks.CUT_STEEL_WALL)
 				.add(ModBlocks.STEEL_BARS);
-		// The steel family: the seven steel blocks from the field_33715 list plus STEEL_BARS. A
+		// The steel family: the eight steel blocks from the field_33715 list, STEEL_BARS included. A
 		// new steel block belongs in both lists if it should match its siblings.
 		getOrCreateTagBuilder(class_3481.field_33719)
 				.add(ModBlocks.STEEL_BLOCK)
