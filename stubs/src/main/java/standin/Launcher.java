@@ -87,7 +87,8 @@ public final class Launcher {
         return entrypoints;
     }
 
-    private static void generateData(String modId, Path folder) throws IOException, ReflectiveOperationException {
+    /** Runs the fabric-datagen entrypoints, then every provider of every pack into the folder. */
+    public static void generateData(String modId, Path folder) throws IOException, ReflectiveOperationException {
         FabricDataGenerator generator = new FabricDataGenerator(folder, modId);
         for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
             entrypoint.onInitializeDataGenerator(generator);

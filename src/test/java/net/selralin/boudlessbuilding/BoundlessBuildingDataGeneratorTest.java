@@ -19,9 +19,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.class_2405;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -39,15 +36,7 @@ class BoundlessBuildingDataGeneratorTest {
         for (ModInitializer entrypoint : Launcher.entrypoints("main", ModInitializer.class)) {
             entrypoint.onInitialize();
         }
-        FabricDataGenerator generator = new FabricDataGenerator(out, "boundlessbuilding");
-        for (DataGeneratorEntrypoint entrypoint : Launcher.entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
-            entrypoint.onInitializeDataGenerator(generator);
-        }
-        for (FabricDataGenerator.Pack pack : generator.getPacks()) {
-            for (class_2405 provider : pack.getProviders()) {
-                provider.run();
-            }
-        }
+        Launcher.generateData("boundlessbuilding", out);
     }
 
     @Test
