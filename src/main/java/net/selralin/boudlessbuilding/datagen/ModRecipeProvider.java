@@ -112,41 +112,41 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.LIGHT_CLAY)));
 
         // Wood
-        method_33544(ModBlocks.STRIPPED_OAK_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_10519}))
+        method_33544(ModBlocks.STRIPPED_OAK_DOOR, class_1856.method_8091(class_2246.field_10519))
                 .method_33530(method_32807(class_1802.field_8415), method_10426(class_1802.field_8415))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_OAK_DOOR)));
         // Every stripped door follows one pattern: a single class_2246 ingredient, a class_1802
         // item in the method_33530 pair, and the door's own name as ID. The item in the pair is a
         // different constant from the ingredient, so when one of them changes, check the other.
         // Each door can appear in only one such call, because a second one would reuse its name.
-        method_33544(ModBlocks.STRIPPED_SPRUCE_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_10436}))
+        method_33544(ModBlocks.STRIPPED_SPRUCE_DOOR, class_1856.method_8091(class_2246.field_10436))
                 .method_33530(method_32807(class_1802.field_8624), method_10426(class_1802.field_8624))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_SPRUCE_DOOR)));
-        method_33544(ModBlocks.STRIPPED_BIRCH_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_10366}))
+        method_33544(ModBlocks.STRIPPED_BIRCH_DOOR, class_1856.method_8091(class_2246.field_10366))
                 .method_33530(method_32807(class_1802.field_8767), method_10426(class_1802.field_8767))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_BIRCH_DOOR)));
-        method_33544(ModBlocks.STRIPPED_JUNGLE_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_10254}))
+        method_33544(ModBlocks.STRIPPED_JUNGLE_DOOR, class_1856.method_8091(class_2246.field_10254))
                 .method_33530(method_32807(class_1802.field_8334), method_10426(class_1802.field_8334))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_JUNGLE_DOOR)));
-        method_33544(ModBlocks.STRIPPED_ACACIA_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_10622}))
+        method_33544(ModBlocks.STRIPPED_ACACIA_DOOR, class_1856.method_8091(class_2246.field_10622))
                 .method_33530(method_32807(class_1802.field_8072), method_10426(class_1802.field_8072))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_ACACIA_DOOR)));
-        method_33544(ModBlocks.STRIPPED_DARK_OAK_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_10244}))
+        method_33544(ModBlocks.STRIPPED_DARK_OAK_DOOR, class_1856.method_8091(class_2246.field_10244))
                 .method_33530(method_32807(class_1802.field_8808), method_10426(class_1802.field_8808))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_DARK_OAK_DOOR)));
-        method_33544(ModBlocks.STRIPPED_MANGROVE_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_37548}))
+        method_33544(ModBlocks.STRIPPED_MANGROVE_DOOR, class_1856.method_8091(class_2246.field_37548))
                 .method_33530(method_32807(class_1802.field_37515), method_10426(class_1802.field_37515))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_MANGROVE_DOOR)));
-        method_33544(ModBlocks.STRIPPED_CHERRY_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_42732}))
+        method_33544(ModBlocks.STRIPPED_CHERRY_DOOR, class_1856.method_8091(class_2246.field_42732))
                 .method_33530(method_32807(class_1802.field_42693), method_10426(class_1802.field_42693))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_CHERRY_DOOR)));
-        method_33544(ModBlocks.STRIPPED_BAMBOO_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_41073}))
+        method_33544(ModBlocks.STRIPPED_BAMBOO_DOOR, class_1856.method_8091(class_2246.field_41073))
                 .method_33530(method_32807(class_1802.field_41065), method_10426(class_1802.field_41065))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_BAMBOO_DOOR)));
-        method_33544(ModBlocks.STRIPPED_CRIMSON_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_22119}))
+        method_33544(ModBlocks.STRIPPED_CRIMSON_DOOR, class_1856.method_8091(class_2246.field_22119))
                 .method_33530(method_32807(class_1802.field_21983), method_10426(class_1802.field_21983))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_CRIMSON_DOOR)));
-        method_33544(ModBlocks.STRIPPED_WARPED_DOOR, class_1856.method_8091(new class_1935[]{class_2246.field_22112}))
+        method_33544(ModBlocks.STRIPPED_WARPED_DOOR, class_1856.method_8091(class_2246.field_22112))
                 .method_33530(method_32807(class_1802.field_21984), method_10426(class_1802.field_21984))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STRIPPED_WARPED_DOOR)));
 
@@ -162,7 +162,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // This stairs builder takes no category, unlike the slab builder method_32804 below. It
         // saves under the stairs block's own name, so each stairs block goes through it only once.
         method_32808(ModBlocks.PATTERNED_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_BRICKS), method_10426(ModBlocks.PATTERNED_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_BRICK_STAIRS)));
         // One entry per accepted input. The same result may appear on several lines as long as the
@@ -172,7 +172,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // The slab builder takes the category first, then result and ingredient. Like the stairs
         // above, it is saved under the slab's own name.
         method_32804(class_7800.field_40634, ModBlocks.PATTERNED_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_BRICKS), method_10426(ModBlocks.PATTERNED_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_BRICK_SLAB)));
         // Two slabs come from either class_2246.field_10104 or PATTERNED_BRICKS, so going through
@@ -199,12 +199,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_36443(exporter, "blend_bricks2");
         // The BLEND_BRICKS family uses the same stairs, slab and wall layout as PATTERNED_BRICKS,
         // but with a single source block.
-        method_32808(ModBlocks.BLEND_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.BLEND_BRICKS}))
+        method_32808(ModBlocks.BLEND_BRICK_STAIRS, class_1856.method_8091(ModBlocks.BLEND_BRICKS))
                 .method_33530(method_32807(ModBlocks.BLEND_BRICKS), method_10426(ModBlocks.BLEND_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.BLEND_BRICK_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.BLEND_BRICK_STAIRS, ModBlocks.BLEND_BRICKS);
         method_32804(class_7800.field_40634, ModBlocks.BLEND_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.BLEND_BRICKS}))
+                class_1856.method_8091(ModBlocks.BLEND_BRICKS))
                 .method_33530(method_32807(ModBlocks.BLEND_BRICKS), method_10426(ModBlocks.BLEND_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.BLEND_BRICK_SLAB)));
         // 2 slabs per BLEND_BRICKS. The patterned recipe below counts on this rate.
@@ -224,7 +224,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // recipe.
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_BLEND_BRICKS, ModBlocks.BLEND_BRICKS);
         method_32808(ModBlocks.PATTERNED_BLEND_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_BLEND_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_BLEND_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_BLEND_BRICKS),
                 method_10426(ModBlocks.PATTERNED_BLEND_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_BLEND_BRICK_STAIRS)));
@@ -233,7 +233,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_BLEND_BRICK_STAIRS,
                 ModBlocks.PATTERNED_BLEND_BRICKS);
         method_32804(class_7800.field_40634, ModBlocks.PATTERNED_BLEND_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_BLEND_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_BLEND_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_BLEND_BRICKS),
                 method_10426(ModBlocks.PATTERNED_BLEND_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_BLEND_BRICK_SLAB)));
@@ -249,12 +249,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // LIGHT_BRICK here is the ModItems item made by the method_36233 entry near the top, not a
         // block. The rest of this family builds on the LIGHT_BRICKS block made here.
         method_32811(exporter, class_7800.field_40634, ModBlocks.LIGHT_BRICKS, ModItems.LIGHT_BRICK);
-        method_32808(ModBlocks.LIGHT_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.LIGHT_BRICKS}))
+        method_32808(ModBlocks.LIGHT_BRICK_STAIRS, class_1856.method_8091(ModBlocks.LIGHT_BRICKS))
                 .method_33530(method_32807(ModBlocks.LIGHT_BRICKS), method_10426(ModBlocks.LIGHT_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.LIGHT_BRICK_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.LIGHT_BRICK_STAIRS, ModBlocks.LIGHT_BRICKS);
         method_32804(class_7800.field_40634, ModBlocks.LIGHT_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.LIGHT_BRICKS}))
+                class_1856.method_8091(ModBlocks.LIGHT_BRICKS))
                 .method_33530(method_32807(ModBlocks.LIGHT_BRICKS), method_10426(ModBlocks.LIGHT_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.LIGHT_BRICK_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.LIGHT_BRICK_SLAB, ModBlocks.LIGHT_BRICKS, 2);
@@ -270,7 +270,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_LIGHT_BRICKS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_LIGHT_BRICKS, ModBlocks.LIGHT_BRICKS);
         method_32808(ModBlocks.PATTERNED_LIGHT_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_LIGHT_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_LIGHT_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_LIGHT_BRICKS),
                 method_10426(ModBlocks.PATTERNED_LIGHT_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_LIGHT_BRICK_STAIRS)));
@@ -279,7 +279,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_LIGHT_BRICK_STAIRS,
                 ModBlocks.PATTERNED_LIGHT_BRICKS);
         method_32804(class_7800.field_40634, ModBlocks.PATTERNED_LIGHT_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_LIGHT_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_LIGHT_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_LIGHT_BRICKS),
                 method_10426(ModBlocks.PATTERNED_LIGHT_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_LIGHT_BRICK_SLAB)));
@@ -306,12 +306,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModItems.LIGHT_BRICK), method_10426(ModItems.LIGHT_BRICK))
                 .method_36443(exporter, "light_blend_bricks2");
         method_32808(ModBlocks.LIGHT_BLEND_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.LIGHT_BLEND_BRICKS}))
+                class_1856.method_8091(ModBlocks.LIGHT_BLEND_BRICKS))
                 .method_33530(method_32807(ModBlocks.LIGHT_BLEND_BRICKS), method_10426(ModBlocks.LIGHT_BLEND_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.LIGHT_BLEND_BRICK_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.LIGHT_BLEND_BRICK_STAIRS, ModBlocks.LIGHT_BLEND_BRICKS);
         method_32804(class_7800.field_40634, ModBlocks.LIGHT_BLEND_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.LIGHT_BLEND_BRICKS}))
+                class_1856.method_8091(ModBlocks.LIGHT_BLEND_BRICKS))
                 .method_33530(method_32807(ModBlocks.LIGHT_BLEND_BRICKS), method_10426(ModBlocks.LIGHT_BLEND_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.LIGHT_BLEND_BRICK_SLAB)));
         // Two slabs per LIGHT_BLEND_BRICKS. The patterned recipe below needs this rate to stay at
@@ -332,7 +332,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_LIGHT_BLEND_BRICKS,
                 ModBlocks.LIGHT_BLEND_BRICKS);
         method_32808(ModBlocks.PATTERNED_LIGHT_BLEND_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_LIGHT_BLEND_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_LIGHT_BLEND_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_LIGHT_BLEND_BRICKS),
                 method_10426(ModBlocks.PATTERNED_LIGHT_BLEND_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_LIGHT_BLEND_BRICK_STAIRS)));
@@ -341,7 +341,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_LIGHT_BLEND_BRICK_STAIRS,
                 ModBlocks.PATTERNED_LIGHT_BLEND_BRICKS);
         method_32804(class_7800.field_40634, ModBlocks.PATTERNED_LIGHT_BLEND_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_LIGHT_BLEND_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_LIGHT_BLEND_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_LIGHT_BLEND_BRICKS),
                 method_10426(ModBlocks.PATTERNED_LIGHT_BLEND_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_LIGHT_BLEND_BRICK_SLAB)));
@@ -363,7 +363,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // These stairs take class_2246.field_10360 as ingredient, not SMOOTHER_STONE.
         // SMOOTHER_STONE reaches them only through the single-input entries below.
         method_32808(ModBlocks.POLISHED_SMOOTH_STONE_STAIRS,
-                class_1856.method_8091(new class_1935[]{class_2246.field_10360}))
+                class_1856.method_8091(class_2246.field_10360))
                 .method_33530(method_32807(class_2246.field_10360), method_10426(class_2246.field_10360))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.POLISHED_SMOOTH_STONE_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_SMOOTH_STONE_STAIRS, class_2246.field_10360);
@@ -383,12 +383,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 200, "smooth_stone");
         // SMOOTHER_STONE stairs, slab and wall each come from SMOOTHER_STONE only.
         method_32808(ModBlocks.SMOOTHER_STONE_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTHER_STONE}))
+                class_1856.method_8091(ModBlocks.SMOOTHER_STONE))
                 .method_33530(method_32807(ModBlocks.SMOOTHER_STONE), method_10426(ModBlocks.SMOOTHER_STONE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTHER_STONE_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTHER_STONE_STAIRS, ModBlocks.SMOOTHER_STONE);
         method_32804(class_7800.field_40634, ModBlocks.SMOOTHER_STONE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTHER_STONE}))
+                class_1856.method_8091(ModBlocks.SMOOTHER_STONE))
                 .method_33530(method_32807(ModBlocks.SMOOTHER_STONE), method_10426(ModBlocks.SMOOTHER_STONE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTHER_STONE_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.SMOOTHER_STONE_SLAB, ModBlocks.SMOOTHER_STONE, 2);
@@ -401,7 +401,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_STONE_BRICKS, ModBlocks.SMOOTHER_STONE);
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_STONE_BRICKS, class_2246.field_10360);
         method_32808(ModBlocks.SMOOTH_STONE_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_STONE_BRICKS}))
+                class_1856.method_8091(ModBlocks.SMOOTH_STONE_BRICKS))
                 .method_33530(method_32807(ModBlocks.SMOOTH_STONE_BRICKS), method_10426(ModBlocks.SMOOTH_STONE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTH_STONE_BRICK_STAIRS)));
         // The stairs accept three inputs: either stone or the bricks themselves.
@@ -410,7 +410,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_STONE_BRICK_STAIRS,
                 ModBlocks.SMOOTH_STONE_BRICKS);
         method_32804(class_7800.field_40634, ModBlocks.SMOOTH_STONE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_STONE_BRICKS}))
+                class_1856.method_8091(ModBlocks.SMOOTH_STONE_BRICKS))
                 .method_33530(method_32807(ModBlocks.SMOOTH_STONE_BRICKS), method_10426(ModBlocks.SMOOTH_STONE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTH_STONE_BRICK_SLAB)));
         // Two slabs come from each of the three inputs, so every route is one block to two slabs.
@@ -434,7 +434,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_STONE_PAVERS, ModBlocks.SMOOTHER_STONE);
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_STONE_PAVERS, class_2246.field_10360);
         method_32808(ModBlocks.SMOOTH_STONE_PAVER_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_STONE_PAVERS}))
+                class_1856.method_8091(ModBlocks.SMOOTH_STONE_PAVERS))
                 .method_33530(method_32807(ModBlocks.SMOOTH_STONE_PAVERS), method_10426(ModBlocks.SMOOTH_STONE_PAVERS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTH_STONE_PAVER_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_STONE_PAVER_STAIRS, ModBlocks.SMOOTHER_STONE);
@@ -442,7 +442,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_STONE_PAVER_STAIRS,
                 ModBlocks.SMOOTH_STONE_PAVERS);
         method_32804(class_7800.field_40634, ModBlocks.SMOOTH_STONE_PAVER_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_STONE_PAVERS}))
+                class_1856.method_8091(ModBlocks.SMOOTH_STONE_PAVERS))
                 .method_33530(method_32807(ModBlocks.SMOOTH_STONE_PAVERS), method_10426(ModBlocks.SMOOTH_STONE_PAVERS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTH_STONE_PAVER_SLAB)));
         // Two slabs from each of the three inputs.
@@ -461,13 +461,13 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // same pair used for every _BRICKS block with a single source.
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLESTONE_BRICKS, class_2246.field_10445);
         method_32808(ModBlocks.COBBLESTONE_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLESTONE_BRICKS}))
+                class_1856.method_8091(ModBlocks.COBBLESTONE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLESTONE_BRICKS), method_10426(ModBlocks.COBBLESTONE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLESTONE_BRICK_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLESTONE_BRICK_STAIRS, ModBlocks.COBBLESTONE_BRICKS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLESTONE_BRICK_STAIRS, class_2246.field_10445);
         method_32804(class_7800.field_40634, ModBlocks.COBBLESTONE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLESTONE_BRICKS}))
+                class_1856.method_8091(ModBlocks.COBBLESTONE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLESTONE_BRICKS), method_10426(ModBlocks.COBBLESTONE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLESTONE_BRICK_SLAB)));
         // Slabs come two at a time from either the bricks or class_2246.field_10445.
@@ -491,7 +491,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_COBBLESTONE_BRICKS,
                 ModBlocks.COBBLESTONE_BRICKS);
         method_32808(ModBlocks.PATTERNED_COBBLESTONE_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_COBBLESTONE_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_COBBLESTONE_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_COBBLESTONE_BRICKS),
                 method_10426(ModBlocks.PATTERNED_COBBLESTONE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_COBBLESTONE_BRICK_STAIRS)));
@@ -504,7 +504,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_COBBLESTONE_BRICK_STAIRS,
                 class_2246.field_10445);
         method_32804(class_7800.field_40634, ModBlocks.PATTERNED_COBBLESTONE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_COBBLESTONE_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_COBBLESTONE_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_COBBLESTONE_BRICKS),
                 method_10426(ModBlocks.PATTERNED_COBBLESTONE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_COBBLESTONE_BRICK_SLAB)));
@@ -554,13 +554,13 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_32811(exporter, class_7800.field_40634, ModBlocks.POLISHED_STONE, class_2246.field_10340);
         method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_STONE, class_2246.field_10340);
         method_32808(ModBlocks.POLISHED_STONE_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.POLISHED_STONE}))
+                class_1856.method_8091(ModBlocks.POLISHED_STONE))
                 .method_33530(method_32807(ModBlocks.POLISHED_STONE), method_10426(ModBlocks.POLISHED_STONE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.POLISHED_STONE_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_STONE_STAIRS, class_2246.field_10340);
         method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_STONE_STAIRS, ModBlocks.POLISHED_STONE);
         method_32804(class_7800.field_40634, ModBlocks.POLISHED_STONE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.POLISHED_STONE}))
+                class_1856.method_8091(ModBlocks.POLISHED_STONE))
                 .method_33530(method_32807(ModBlocks.POLISHED_STONE), method_10426(ModBlocks.POLISHED_STONE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.POLISHED_STONE_SLAB)));
         // Two slabs from either class_2246.field_10340 or POLISHED_STONE, so both routes give 2
@@ -579,7 +579,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // The pavers are also accepted straight from class_2246.field_10340 or POLISHED_STONE.
         method_33717(exporter, class_7800.field_40634, ModBlocks.STONE_PAVERS, class_2246.field_10340);
         method_33717(exporter, class_7800.field_40634, ModBlocks.STONE_PAVERS, ModBlocks.POLISHED_STONE);
-        method_32808(ModBlocks.STONE_PAVER_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.STONE_PAVERS}))
+        method_32808(ModBlocks.STONE_PAVER_STAIRS, class_1856.method_8091(ModBlocks.STONE_PAVERS))
                 .method_33530(method_32807(ModBlocks.STONE_PAVERS), method_10426(ModBlocks.STONE_PAVERS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STONE_PAVER_STAIRS)));
         // The stairs accept three inputs.
@@ -587,7 +587,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.STONE_PAVER_STAIRS, ModBlocks.STONE_PAVERS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.STONE_PAVER_STAIRS, ModBlocks.POLISHED_STONE);
         method_32804(class_7800.field_40634, ModBlocks.STONE_PAVER_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.STONE_PAVERS}))
+                class_1856.method_8091(ModBlocks.STONE_PAVERS))
                 .method_33530(method_32807(ModBlocks.STONE_PAVERS), method_10426(ModBlocks.STONE_PAVERS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.STONE_PAVER_SLAB)));
         // Two slabs from each of the three inputs.
@@ -605,12 +605,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // COBBLED_GRANITE comes from the shapeless recipe near the top. The method_36233 entry
         // just above turns it into class_2246.field_10474.
         method_32808(ModBlocks.COBBLED_GRANITE_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_GRANITE}))
+                class_1856.method_8091(ModBlocks.COBBLED_GRANITE))
                 .method_33530(method_32807(ModBlocks.COBBLED_GRANITE), method_10426(ModBlocks.COBBLED_GRANITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_GRANITE_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLED_GRANITE_STAIRS, ModBlocks.COBBLED_GRANITE);
         method_32804(class_7800.field_40634, ModBlocks.COBBLED_GRANITE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_GRANITE}))
+                class_1856.method_8091(ModBlocks.COBBLED_GRANITE))
                 .method_33530(method_32807(ModBlocks.COBBLED_GRANITE), method_10426(ModBlocks.COBBLED_GRANITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_GRANITE_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.COBBLED_GRANITE_SLAB, ModBlocks.COBBLED_GRANITE, 2);
@@ -622,7 +622,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_32811(exporter, class_7800.field_40634, ModBlocks.COBBLED_GRANITE_BRICKS, ModBlocks.COBBLED_GRANITE);
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLED_GRANITE_BRICKS, ModBlocks.COBBLED_GRANITE);
         method_32808(ModBlocks.COBBLED_GRANITE_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_GRANITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.COBBLED_GRANITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLED_GRANITE_BRICKS),
                 method_10426(ModBlocks.COBBLED_GRANITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_GRANITE_BRICK_STAIRS)));
@@ -631,7 +631,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLED_GRANITE_BRICK_STAIRS,
                 ModBlocks.COBBLED_GRANITE);
         method_32804(class_7800.field_40634, ModBlocks.COBBLED_GRANITE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_GRANITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.COBBLED_GRANITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLED_GRANITE_BRICKS),
                 method_10426(ModBlocks.COBBLED_GRANITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_GRANITE_BRICK_SLAB)));
@@ -657,7 +657,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_COBBLED_GRANITE_BRICKS,
                 ModBlocks.COBBLED_GRANITE);
         method_32808(ModBlocks.PATTERNED_COBBLED_GRANITE_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_COBBLED_GRANITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_COBBLED_GRANITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_COBBLED_GRANITE_BRICKS),
                 method_10426(ModBlocks.PATTERNED_COBBLED_GRANITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_COBBLED_GRANITE_BRICK_STAIRS)));
@@ -668,7 +668,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_COBBLED_GRANITE_BRICK_STAIRS,
                 ModBlocks.COBBLED_GRANITE);
         method_32804(class_7800.field_40634, ModBlocks.PATTERNED_COBBLED_GRANITE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_COBBLED_GRANITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_COBBLED_GRANITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_COBBLED_GRANITE_BRICKS),
                 method_10426(ModBlocks.PATTERNED_COBBLED_GRANITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_COBBLED_GRANITE_BRICK_SLAB)));
@@ -699,14 +699,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_32811(exporter, class_7800.field_40634, ModBlocks.GRANITE_BRICKS, class_2246.field_10289);
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_BRICKS, class_2246.field_10289);
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_BRICKS, class_2246.field_10474);
-        method_32808(ModBlocks.GRANITE_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.GRANITE_BRICKS}))
+        method_32808(ModBlocks.GRANITE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.GRANITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.GRANITE_BRICKS), method_10426(ModBlocks.GRANITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.GRANITE_BRICK_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_BRICK_STAIRS, ModBlocks.GRANITE_BRICKS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_BRICK_STAIRS, class_2246.field_10289);
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_BRICK_STAIRS, class_2246.field_10474);
         method_32804(class_7800.field_40634, ModBlocks.GRANITE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.GRANITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.GRANITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.GRANITE_BRICKS), method_10426(ModBlocks.GRANITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.GRANITE_BRICK_SLAB)));
         // Two slabs from each of the three inputs.
@@ -726,14 +726,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.GRANITE_PAVERS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_PAVERS, class_2246.field_10289);
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_PAVERS, class_2246.field_10474);
-        method_32808(ModBlocks.GRANITE_PAVER_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.GRANITE_PAVERS}))
+        method_32808(ModBlocks.GRANITE_PAVER_STAIRS, class_1856.method_8091(ModBlocks.GRANITE_PAVERS))
                 .method_33530(method_32807(ModBlocks.GRANITE_PAVERS), method_10426(ModBlocks.GRANITE_PAVERS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.GRANITE_PAVER_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_PAVER_STAIRS, ModBlocks.GRANITE_PAVERS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_PAVER_STAIRS, class_2246.field_10289);
         method_33717(exporter, class_7800.field_40634, ModBlocks.GRANITE_PAVER_STAIRS, class_2246.field_10474);
         method_32804(class_7800.field_40634, ModBlocks.GRANITE_PAVER_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.GRANITE_PAVERS}))
+                class_1856.method_8091(ModBlocks.GRANITE_PAVERS))
                 .method_33530(method_32807(ModBlocks.GRANITE_PAVERS), method_10426(ModBlocks.GRANITE_PAVERS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.GRANITE_PAVER_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.GRANITE_PAVER_SLAB, ModBlocks.GRANITE_PAVERS, 2);
@@ -772,12 +772,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_36233(exporter, List.of(class_2246.field_10289), class_7800.field_40634, ModBlocks.SMOOTH_GRANITE, 0.1F,
                 200, "smooth_granite");
         method_32808(ModBlocks.SMOOTH_GRANITE_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_GRANITE}))
+                class_1856.method_8091(ModBlocks.SMOOTH_GRANITE))
                 .method_33530(method_32807(ModBlocks.SMOOTH_GRANITE), method_10426(ModBlocks.SMOOTH_GRANITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTH_GRANITE_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_GRANITE_STAIRS, ModBlocks.SMOOTH_GRANITE);
         method_32804(class_7800.field_40634, ModBlocks.SMOOTH_GRANITE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_GRANITE}))
+                class_1856.method_8091(ModBlocks.SMOOTH_GRANITE))
                 .method_33530(method_32807(ModBlocks.SMOOTH_GRANITE), method_10426(ModBlocks.SMOOTH_GRANITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTH_GRANITE_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.SMOOTH_GRANITE_SLAB, ModBlocks.SMOOTH_GRANITE, 2);
@@ -790,12 +790,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Diorite follows the granite section line for line. It swaps class_2246.field_10474 for
         // field_10508, field_10289 for field_10346 and field_10329 for field_10412.
         method_32808(ModBlocks.COBBLED_DIORITE_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_DIORITE}))
+                class_1856.method_8091(ModBlocks.COBBLED_DIORITE))
                 .method_33530(method_32807(ModBlocks.COBBLED_DIORITE), method_10426(ModBlocks.COBBLED_DIORITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_DIORITE_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLED_DIORITE_STAIRS, ModBlocks.COBBLED_DIORITE);
         method_32804(class_7800.field_40634, ModBlocks.COBBLED_DIORITE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_DIORITE}))
+                class_1856.method_8091(ModBlocks.COBBLED_DIORITE))
                 .method_33530(method_32807(ModBlocks.COBBLED_DIORITE), method_10426(ModBlocks.COBBLED_DIORITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_DIORITE_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.COBBLED_DIORITE_SLAB, ModBlocks.COBBLED_DIORITE, 2);
@@ -807,7 +807,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_32811(exporter, class_7800.field_40634, ModBlocks.COBBLED_DIORITE_BRICKS, ModBlocks.COBBLED_DIORITE);
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLED_DIORITE_BRICKS, ModBlocks.COBBLED_DIORITE);
         method_32808(ModBlocks.COBBLED_DIORITE_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_DIORITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.COBBLED_DIORITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLED_DIORITE_BRICKS),
                 method_10426(ModBlocks.COBBLED_DIORITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_DIORITE_BRICK_STAIRS)));
@@ -816,7 +816,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLED_DIORITE_BRICK_STAIRS,
                 ModBlocks.COBBLED_DIORITE);
         method_32804(class_7800.field_40634, ModBlocks.COBBLED_DIORITE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_DIORITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.COBBLED_DIORITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLED_DIORITE_BRICKS),
                 method_10426(ModBlocks.COBBLED_DIORITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_DIORITE_BRICK_SLAB)));
@@ -842,7 +842,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_COBBLED_DIORITE_BRICKS,
                 ModBlocks.COBBLED_DIORITE);
         method_32808(ModBlocks.PATTERNED_COBBLED_DIORITE_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_COBBLED_DIORITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_COBBLED_DIORITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_COBBLED_DIORITE_BRICKS),
                 method_10426(ModBlocks.PATTERNED_COBBLED_DIORITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_COBBLED_DIORITE_BRICK_STAIRS)));
@@ -853,7 +853,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_COBBLED_DIORITE_BRICK_STAIRS,
                 ModBlocks.COBBLED_DIORITE);
         method_32804(class_7800.field_40634, ModBlocks.PATTERNED_COBBLED_DIORITE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_COBBLED_DIORITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_COBBLED_DIORITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_COBBLED_DIORITE_BRICKS),
                 method_10426(ModBlocks.PATTERNED_COBBLED_DIORITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_COBBLED_DIORITE_BRICK_SLAB)));
@@ -883,14 +883,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_32811(exporter, class_7800.field_40634, ModBlocks.DIORITE_BRICKS, class_2246.field_10346);
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_BRICKS, class_2246.field_10346);
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_BRICKS, class_2246.field_10508);
-        method_32808(ModBlocks.DIORITE_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.DIORITE_BRICKS}))
+        method_32808(ModBlocks.DIORITE_BRICK_STAIRS, class_1856.method_8091(ModBlocks.DIORITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.DIORITE_BRICKS), method_10426(ModBlocks.DIORITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.DIORITE_BRICK_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_BRICK_STAIRS, ModBlocks.DIORITE_BRICKS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_BRICK_STAIRS, class_2246.field_10346);
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_BRICK_STAIRS, class_2246.field_10508);
         method_32804(class_7800.field_40634, ModBlocks.DIORITE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.DIORITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.DIORITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.DIORITE_BRICKS), method_10426(ModBlocks.DIORITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.DIORITE_BRICK_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.DIORITE_BRICK_SLAB, ModBlocks.DIORITE_BRICKS, 2);
@@ -908,14 +908,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.DIORITE_PAVERS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_PAVERS, class_2246.field_10346);
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_PAVERS, class_2246.field_10508);
-        method_32808(ModBlocks.DIORITE_PAVER_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.DIORITE_PAVERS}))
+        method_32808(ModBlocks.DIORITE_PAVER_STAIRS, class_1856.method_8091(ModBlocks.DIORITE_PAVERS))
                 .method_33530(method_32807(ModBlocks.DIORITE_PAVERS), method_10426(ModBlocks.DIORITE_PAVERS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.DIORITE_PAVER_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_PAVER_STAIRS, ModBlocks.DIORITE_PAVERS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_PAVER_STAIRS, class_2246.field_10346);
         method_33717(exporter, class_7800.field_40634, ModBlocks.DIORITE_PAVER_STAIRS, class_2246.field_10508);
         method_32804(class_7800.field_40634, ModBlocks.DIORITE_PAVER_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.DIORITE_PAVERS}))
+                class_1856.method_8091(ModBlocks.DIORITE_PAVERS))
                 .method_33530(method_32807(ModBlocks.DIORITE_PAVERS), method_10426(ModBlocks.DIORITE_PAVERS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.DIORITE_PAVER_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.DIORITE_PAVER_SLAB, ModBlocks.DIORITE_PAVERS, 2);
@@ -952,12 +952,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_36233(exporter, List.of(class_2246.field_10346), class_7800.field_40634, ModBlocks.SMOOTH_DIORITE, 0.1F,
                 200, "smooth_diorite");
         method_32808(ModBlocks.SMOOTH_DIORITE_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_DIORITE}))
+                class_1856.method_8091(ModBlocks.SMOOTH_DIORITE))
                 .method_33530(method_32807(ModBlocks.SMOOTH_DIORITE), method_10426(ModBlocks.SMOOTH_DIORITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTH_DIORITE_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_DIORITE_STAIRS, ModBlocks.SMOOTH_DIORITE);
         method_32804(class_7800.field_40634, ModBlocks.SMOOTH_DIORITE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_DIORITE}))
+                class_1856.method_8091(ModBlocks.SMOOTH_DIORITE))
                 .method_33530(method_32807(ModBlocks.SMOOTH_DIORITE), method_10426(ModBlocks.SMOOTH_DIORITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTH_DIORITE_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.SMOOTH_DIORITE_SLAB, ModBlocks.SMOOTH_DIORITE, 2);
@@ -971,12 +971,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // field_10322. COBBLED_ANDESITE comes from the shapeless recipe at the top, which consumes
         // a COBBLED_DIORITE.
         method_32808(ModBlocks.COBBLED_ANDESITE_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_ANDESITE}))
+                class_1856.method_8091(ModBlocks.COBBLED_ANDESITE))
                 .method_33530(method_32807(ModBlocks.COBBLED_ANDESITE), method_10426(ModBlocks.COBBLED_ANDESITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_ANDESITE_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLED_ANDESITE_STAIRS, ModBlocks.COBBLED_ANDESITE);
         method_32804(class_7800.field_40634, ModBlocks.COBBLED_ANDESITE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_ANDESITE}))
+                class_1856.method_8091(ModBlocks.COBBLED_ANDESITE))
                 .method_33530(method_32807(ModBlocks.COBBLED_ANDESITE), method_10426(ModBlocks.COBBLED_ANDESITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_ANDESITE_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.COBBLED_ANDESITE_SLAB, ModBlocks.COBBLED_ANDESITE, 2);
@@ -987,7 +987,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_32811(exporter, class_7800.field_40634, ModBlocks.COBBLED_ANDESITE_BRICKS, ModBlocks.COBBLED_ANDESITE);
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLED_ANDESITE_BRICKS, ModBlocks.COBBLED_ANDESITE);
         method_32808(ModBlocks.COBBLED_ANDESITE_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_ANDESITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.COBBLED_ANDESITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLED_ANDESITE_BRICKS),
                 method_10426(ModBlocks.COBBLED_ANDESITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_ANDESITE_BRICK_STAIRS)));
@@ -996,7 +996,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.COBBLED_ANDESITE_BRICK_STAIRS,
                 ModBlocks.COBBLED_ANDESITE);
         method_32804(class_7800.field_40634, ModBlocks.COBBLED_ANDESITE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLED_ANDESITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.COBBLED_ANDESITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLED_ANDESITE_BRICKS),
                 method_10426(ModBlocks.COBBLED_ANDESITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COBBLED_ANDESITE_BRICK_SLAB)));
@@ -1023,7 +1023,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICKS,
                 ModBlocks.COBBLED_ANDESITE);
         method_32808(ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICKS),
                 method_10426(ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICK_STAIRS)));
@@ -1034,7 +1034,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICK_STAIRS,
                 ModBlocks.COBBLED_ANDESITE);
         method_32804(class_7800.field_40634, ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICKS),
                 method_10426(ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PATTERNED_COBBLED_ANDESITE_BRICK_SLAB)));
@@ -1064,14 +1064,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.ANDESITE_BRICKS, class_2246.field_10093);
         method_33717(exporter, class_7800.field_40634, ModBlocks.ANDESITE_BRICKS, class_2246.field_10115);
         method_32808(ModBlocks.ANDESITE_BRICK_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ANDESITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.ANDESITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.ANDESITE_BRICKS), method_10426(ModBlocks.ANDESITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.ANDESITE_BRICK_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.ANDESITE_BRICK_STAIRS, ModBlocks.ANDESITE_BRICKS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.ANDESITE_BRICK_STAIRS, class_2246.field_10093);
         method_33717(exporter, class_7800.field_40634, ModBlocks.ANDESITE_BRICK_STAIRS, class_2246.field_10115);
         method_32804(class_7800.field_40634, ModBlocks.ANDESITE_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ANDESITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.ANDESITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.ANDESITE_BRICKS), method_10426(ModBlocks.ANDESITE_BRICKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.ANDESITE_BRICK_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.ANDESITE_BRICK_SLAB, ModBlocks.ANDESITE_BRICKS, 2);
@@ -1090,14 +1090,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.ANDESITE_PAVERS, class_2246.field_10093);
         method_33717(exporter, class_7800.field_40634, ModBlocks.ANDESITE_PAVERS, class_2246.field_10115);
         method_32808(ModBlocks.ANDESITE_PAVER_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ANDESITE_PAVERS}))
+                class_1856.method_8091(ModBlocks.ANDESITE_PAVERS))
                 .method_33530(method_32807(ModBlocks.ANDESITE_PAVERS), method_10426(ModBlocks.ANDESITE_PAVERS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.ANDESITE_PAVER_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.ANDESITE_PAVER_STAIRS, ModBlocks.ANDESITE_PAVERS);
         method_33717(exporter, class_7800.field_40634, ModBlocks.ANDESITE_PAVER_STAIRS, class_2246.field_10093);
         method_33717(exporter, class_7800.field_40634, ModBlocks.ANDESITE_PAVER_STAIRS, class_2246.field_10115);
         method_32804(class_7800.field_40634, ModBlocks.ANDESITE_PAVER_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ANDESITE_PAVERS}))
+                class_1856.method_8091(ModBlocks.ANDESITE_PAVERS))
                 .method_33530(method_32807(ModBlocks.ANDESITE_PAVERS), method_10426(ModBlocks.ANDESITE_PAVERS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.ANDESITE_PAVER_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.ANDESITE_PAVER_SLAB, ModBlocks.ANDESITE_PAVERS, 2);
@@ -1134,12 +1134,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_36233(exporter, List.of(class_2246.field_10093), class_7800.field_40634, ModBlocks.SMOOTH_ANDESITE, 0.1F,
                 200, "smooth_andesite");
         method_32808(ModBlocks.SMOOTH_ANDESITE_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_ANDESITE}))
+                class_1856.method_8091(ModBlocks.SMOOTH_ANDESITE))
                 .method_33530(method_32807(ModBlocks.SMOOTH_ANDESITE), method_10426(ModBlocks.SMOOTH_ANDESITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTH_ANDESITE_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_ANDESITE_STAIRS, ModBlocks.SMOOTH_ANDESITE);
         method_32804(class_7800.field_40634, ModBlocks.SMOOTH_ANDESITE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_ANDESITE}))
+                class_1856.method_8091(ModBlocks.SMOOTH_ANDESITE))
                 .method_33530(method_32807(ModBlocks.SMOOTH_ANDESITE), method_10426(ModBlocks.SMOOTH_ANDESITE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.SMOOTH_ANDESITE_SLAB)));
         method_33715(exporter, class_7800.field_40634, ModBlocks.SMOOTH_ANDESITE_SLAB, ModBlocks.SMOOTH_ANDESITE, 2);
@@ -1147,14 +1147,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_ANDESITE_WALL, ModBlocks.SMOOTH_ANDESITE);
 
         // Deepslate
-        method_32808(ModBlocks.DEEPSLATE_STAIRS, class_1856.method_8091(new class_1935[]{class_2246.field_28888}))
+        method_32808(ModBlocks.DEEPSLATE_STAIRS, class_1856.method_8091(class_2246.field_28888))
                 .method_33530(method_32807(class_2246.field_28888), method_10426(class_2246.field_28888))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.DEEPSLATE_STAIRS)));
         // Deepslate has no block of its own here. Stairs, slab and wall all come straight from
         // class_2246.field_28888, through two helpers each.
         method_33717(exporter, class_7800.field_40634, ModBlocks.DEEPSLATE_STAIRS, class_2246.field_28888);
         method_32804(class_7800.field_40634, ModBlocks.DEEPSLATE_SLAB,
-                class_1856.method_8091(new class_1935[]{class_2246.field_28888}))
+                class_1856.method_8091(class_2246.field_28888))
                 .method_33530(method_32807(class_2246.field_28888), method_10426(class_2246.field_28888))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.DEEPSLATE_SLAB)));
         // Two slabs per class_2246.field_28888.
@@ -1169,7 +1169,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_32811(exporter, class_7800.field_40634, ModBlocks.CUT_STEEL, ModBlocks.STEEL_BLOCK);
         // Four CUT_STEEL per STEEL_BLOCK. The other steel counts below follow from this.
         method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_STEEL, ModBlocks.STEEL_BLOCK, 4);
-        method_32808(ModBlocks.CUT_STEEL_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.CUT_STEEL}))
+        method_32808(ModBlocks.CUT_STEEL_STAIRS, class_1856.method_8091(ModBlocks.CUT_STEEL))
                 .method_33530(method_32807(ModBlocks.CUT_STEEL), method_10426(ModBlocks.CUT_STEEL))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.CUT_STEEL_STAIRS)));
         method_33717(exporter, class_7800.field_40634, ModBlocks.CUT_STEEL_STAIRS, ModBlocks.CUT_STEEL);
@@ -1177,7 +1177,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // so both routes match.
         method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_STEEL_STAIRS, ModBlocks.STEEL_BLOCK, 4);
         method_32804(class_7800.field_40634, ModBlocks.CUT_STEEL_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CUT_STEEL}))
+                class_1856.method_8091(ModBlocks.CUT_STEEL))
                 .method_33530(method_32807(ModBlocks.CUT_STEEL), method_10426(ModBlocks.CUT_STEEL))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.CUT_STEEL_SLAB)));
         // Two slabs per CUT_STEEL.
