@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2444;
 import net.minecraft.class_2447;
@@ -29,8 +28,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     /**
-     * Every entry goes to exporter, and entries share nothing else except the LIGHT_CLAY_BALL
-     * list, so groups can be moved freely. The rule across the whole method is that no two entries
+     * Every entry goes to exporter, and entries share nothing else, so groups can be moved
+     * freely. The rule across the whole method is that no two entries
      * end up under the same ID. That is why a second recipe for a result already covered carries
      * its own name. Helper calls take the result first, then the ingredient, then an optional
      * count.
@@ -85,13 +84,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, new class_2960(method_36450(ModItems.LIGHT_CLAY_BALL)));
         // The shapeless recipe above lists class_1802.field_8696 four times because each
         // method_10454 call adds one slot. Four of it plus one class_1802.field_8324 give 4
-        // LIGHT_CLAY_BALL. This one-item list lets the call below take the ball where a list is
-        // expected; later calls build the same kind of list inline with List.of.
-        List<class_1935> LIGHT_CLAY_BALL = List.of(ModItems.LIGHT_CLAY_BALL);
+        // LIGHT_CLAY_BALL.
         // Turns LIGHT_CLAY_BALL into the LIGHT_BRICK item, which feeds LIGHT_BRICKS and both kinds
         // of blend bricks. It passes 0.3F where the stone entries below pass 0.1F; all of them
         // pass 200.
-        method_36233(exporter, LIGHT_CLAY_BALL, class_7800.field_40642, ModItems.LIGHT_BRICK, 0.3F, 200, "");
+        method_36233(exporter, List.of(ModItems.LIGHT_CLAY_BALL), class_7800.field_40642, ModItems.LIGHT_BRICK, 0.3F,
+                200, "");
         // One class_1802.field_8620 and one class_1802.field_8713 give 2 STEEL_INGOT. This recipe
         // holds the ID built from STEEL_INGOT, so any other STEEL_INGOT recipe needs a name of its
         // own.
